@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Hand (intermediary name): field_5808 is the main hand.
+package net.minecraft;
+
+public enum class_1268 {
+    field_5808
+}
