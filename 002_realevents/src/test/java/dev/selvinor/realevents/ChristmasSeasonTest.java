@@ -2,6 +2,8 @@ package dev.selvinor.realevents;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import host.Launcher;
+
 import java.time.LocalDate;
 import java.util.List;
 
@@ -9,8 +11,11 @@ import org.junit.jupiter.api.Test;
 
 class ChristmasSeasonTest {
     @Test
-    void aPlayerJoiningOnAnotherDecemberDayRunsNoCommand() throws Exception {
+    void aPlayerJoiningOnAnotherDecemberDayRunsNoCommandButOneJoiningAfterMidnightOnTheTwentyFifthGetsAPresent() throws Exception {
         Game.start(Game.CHRISTMAS, LocalDate.of(2026, 12, 24), "Steve");
         assertEquals(List.of(), Game.commands());
+
+        Game.on(LocalDate.of(2026, 12, 25), () -> Launcher.join("Alex"));
+        assertEquals(List.of("<Alex> /give @s realevents:present"), Game.commands());
     }
 }

@@ -26,10 +26,21 @@ class Game {
             Files.deleteIfExists(CONFIG_FILE);
         else
             Files.writeString(CONFIG_FILE, config);
+        on(day, () -> Launcher.main(players));
+    }
+
+    /**
+     * Runs the given step with the clock on the given day.
+     */
+    static void on(LocalDate day, Step step) throws Exception {
         try (MockedStatic<LocalDate> date = mockStatic(LocalDate.class, CALLS_REAL_METHODS)) {
             date.when(LocalDate::now).thenReturn(day);
-            Launcher.main(players);
+            step.run();
         }
+    }
+
+    interface Step {
+        void run() throws Exception;
     }
 
     static List<String> commands() {

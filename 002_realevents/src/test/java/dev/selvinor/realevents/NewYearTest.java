@@ -45,12 +45,12 @@ class NewYearTest {
     }
 
     @Test
-    void aPlayerJoiningOnNewYearsDayRunsTheConfiguredFireworksUnlessTheyAreDisabled() {
+    void aPlayerJoiningOnNewYearsDayRunsTheConfiguredFireworksUnlessTheyAreDisabled() throws Exception {
         assertEquals(3, Game.commands().size());
         assertTrue(Game.commands().stream().allMatch(command -> command.startsWith("<Steve> /summon firework_rocket")));
 
         Main.CONFIG.disableFireworks(true);
-        Launcher.join("Alex");
+        Game.on(LocalDate.of(2027, 1, 1), () -> Launcher.join("Alex"));
         assertEquals(3, Game.commands().size());
     }
 

@@ -20,7 +20,7 @@ public class PlayerManagerMixin {
      * Runs at the end of join handling, so every join, rejoins included, triggers the event for
      * that player.
      */
-    @Inject(method = "onPlayerConnect", at = @At("TAIL"))
+    @Inject(method = "placeNewPlayer", at = @At("TAIL"))
     private void onPlayerJoin(Connection connection, ServerPlayer player, CommonListenerCookie clientData, CallbackInfo ci) {
         String currentEvent = EventManager.currentEvent();
 
