@@ -62,16 +62,16 @@ public class Christmas {
      * Must stay below CANDY, which is null until its initializer runs. Each piece uses one slot
      * constant for both its type and its durability, with multiplier 15.
      */
-    public static final class_1792 CHISTMAS_HELMET = Register.registerArmor(new class_1738(CANDY, class_1738.class_8051.field_41934, new class_1792.class_1793()
+    public static final class_1792 CHRISTMAS_HELMET = Register.registerArmor(new class_1738(CANDY, class_1738.class_8051.field_41934, new class_1792.class_1793()
             .method_7895(class_1738.class_8051.field_41934.method_56690(15))), "candy_helmet");
 
-    public static final class_1792 CHISTMAS_CHESTPLATE = Register.registerArmor(new class_1738(CANDY, class_1738.class_8051.field_41935, new class_1792.class_1793()
+    public static final class_1792 CHRISTMAS_CHESTPLATE = Register.registerArmor(new class_1738(CANDY, class_1738.class_8051.field_41935, new class_1792.class_1793()
             .method_7895(class_1738.class_8051.field_41935.method_56690(15))), "candy_chestplate");
 
-    public static final class_1792 CHISTMAS_LEGGINGS = Register.registerArmor(new class_1738(CANDY, class_1738.class_8051.field_41936, new class_1792.class_1793()
+    public static final class_1792 CHRISTMAS_LEGGINGS = Register.registerArmor(new class_1738(CANDY, class_1738.class_8051.field_41936, new class_1792.class_1793()
             .method_7895(class_1738.class_8051.field_41936.method_56690(15))), "candy_leggings");
 
-    public static final class_1792 CHISTMAS_BOOTS = Register.registerArmor(new class_1738(CANDY, class_1738.class_8051.field_41937, new class_1792.class_1793()
+    public static final class_1792 CHRISTMAS_BOOTS = Register.registerArmor(new class_1738(CANDY, class_1738.class_8051.field_41937, new class_1792.class_1793()
             .method_7895(class_1738.class_8051.field_41937.method_56690(15))), "candy_boots");
 
     /**
