@@ -17,17 +17,14 @@ public class EventManager {
     }
 
     public static String currentEvent() {
-        String event;
-        switch (getCurrentEventType()) {
-            case NEW_YEAR -> event = "New Year";
-            case EASTER -> event = "Easter";
-            case BIRTHDAY -> event = "Birthday";
-            case HALLOWEEN -> event = "Halloween";
-            case CHRISTMAS -> event = "Christmas";
-            default -> event = "Unknown";
-        }
-
-        return event;
+        return switch (getCurrentEventType()) {
+            case NEW_YEAR -> "New Year";
+            case EASTER -> "Easter";
+            case BIRTHDAY -> "Birthday";
+            case HALLOWEEN -> "Halloween";
+            case CHRISTMAS -> "Christmas";
+            default -> "Unknown";
+        };
     }
 
     public static EventType getCurrentEventType() {
